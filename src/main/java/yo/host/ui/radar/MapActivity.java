@@ -38,7 +38,7 @@ public class MapActivity extends y
      * This only guards against re-entering the same scene. It is left for the scene enter and exit
      * actions to update.
      */
-    private int mCurrentScene = SCENE_UNKNOWN;
+    int mCurrentScene = SCENE_UNKNOWN;
     private SupportMapFragment mMapFragment;
     private c_2 mMap;
 
@@ -184,6 +184,7 @@ public class MapActivity extends y
     public void onMapReady(c_2 googleMap) {
         Logger.v(LOG_TAG, "onMapReady");
         mMap = googleMap;
+        mMap.setOnCameraChangeListener(this);
 
         // The camera starts at a fixed point at zoom 6, not at the user's location.
         LatLng locationCenterMarker = new LatLng(40.705311, -74.2581954);

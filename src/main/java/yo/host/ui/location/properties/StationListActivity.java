@@ -102,6 +102,7 @@ public class StationListActivity extends p {
 		
 		myRetryButton = (Button)findViewById(R.id.retry_button);
 		myRetryButton.setText(RsLocale.get("Retry"));
+		myRetryButton.setOnClickListener(new RetryClickListener(this));
 		
 		// The first row always uses ID_DEFAULT, and choosing it returns null provider and station
 		// ids.
@@ -129,7 +130,7 @@ public class StationListActivity extends p {
 		return super.onCreateView(parent, name, context, attrs);
 	}
 	
-	private void loadStations() {
+	final void loadStations() {
 		// Only one request should be in flight; an older task is cancelled so its finish signal
 		// cannot overwrite the newer list.
 		if (myStationsLoadTask != null) {

@@ -1,0 +1,9 @@
+package rs.lib;
+
+import android.util.Log;
+
+public class D {
+	public static void severe(String message) {
+		Log.e("rs", message);
+	}
+}

@@ -7,11 +7,14 @@ import android.view.ViewGroup;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
+import com.google.android.gms.common.b_2;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import yo.host.ui.location.properties.StationListActivity;
 import yo.host.ui.options.OptionsActivity;
@@ -22,7 +25,7 @@ import yo.lib.model.location.LocationInfoCollection;
 /**
  * The start: Robolectric, the app's host here, starts the screen named by -Dscreen (stations,
  * options or radar) through its Intent and prints what it shows. Run by the README's start
- * command only; it asserts nothing.
+ * command only; it asserts nothing. -DplayServicesCode sets the Play services stand-in's answer.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenLauncher {
@@ -42,10 +45,14 @@ public class ScreenLauncher {
                 intent.putExtra(StationListActivity.EXTRA_LONGITUDE_ID, Double.parseDouble(System.getProperty("lon")));
             }
         }
+        b_2.code = Integer.getInteger("playServicesCode", 0);
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
         TestLoop.until(() -> false, 2000);
-        System.out.println("== " + screen + ": " + activity.getTitle());
+        System.out.println("== " + screen + ": " + activity.getTitle() + (activity.isFinishing() ? " (closing)" : ""));
         print(activity.getWindow().getDecorView());
+        if (ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()) {
+            print(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        }
     }
 
     private static void print(View view) {

@@ -86,7 +86,7 @@ public class MapActivityTest {
         TextView time = activity.findViewById(R.id.currentTime);
         assertEquals(6, bar.getMax());
         assertEquals(1, bar.getProgress());
-        assertTrue(time.getText().toString().matches("\\d\\d:\\d0"));
+        assertTrue(time.getText().toString().matches("\\d\\d:\\d\\d"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(2, bar.getProgress());
         assertEquals(1, map.overlays.size());

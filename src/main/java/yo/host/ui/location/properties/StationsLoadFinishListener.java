@@ -5,6 +5,8 @@ import android.view.View;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import java.util.ArrayList;
+
 import rs.lib.event.EventListener;
 import rs.lib.json.JsonLoadTask;
 
@@ -29,13 +31,15 @@ class StationsLoadFinishListener implements EventListener {
 				throw task.error;
 			}
 			JSONArray stations = task.json.getJSONArray("stations");
+			ArrayList<StationItem> items = new ArrayList<>();
 			for (int i = 0; i < stations.length(); i++) {
 				JSONObject json = stations.getJSONObject(i);
 				StationItem item = new StationItem(json.getString("id"), json.getString("name"));
 				item.summary = item.id;
 				item.json = json;
-				myActivity.myAdapter.add(item);
+				items.add(item);
 			}
+			myActivity.myAdapter.addAll(items);
 			myActivity.showContent();
 		} catch (Exception e) {
 			myActivity.myErrorView.setVisibility(View.VISIBLE);

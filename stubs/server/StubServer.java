@@ -37,8 +37,9 @@ public class StubServer {
     };
 
     public static void main(String[] args) throws IOException {
-        start(args.length > 0 ? Integer.parseInt(args[0]) : PORT);
-        System.out.println("stub server on http://localhost:" + (args.length > 0 ? args[0] : PORT));
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : PORT;
+        start(port);
+        System.out.println("stub server on http://localhost:" + port);
     }
 
     public static HttpServer start(int port) throws IOException {

@@ -51,7 +51,7 @@ public class TileOverlayController {
     }
 
     public void showOverlay() {
-        show(new TimePeriod(System.currentTimeMillis() / FRAME_STEP * FRAME_STEP));
+        show(new TimePeriod(newestFrameTime()));
     }
 
     public void refresh() {
@@ -63,7 +63,7 @@ public class TileOverlayController {
         final int run = ++mRun;
         mListener.onOnPlaybackPreparingStarted();
         final CameraPosition camera = mMap.getCameraPosition();
-        final long newest = System.currentTimeMillis() / FRAME_STEP * FRAME_STEP;
+        final long newest = newestFrameTime();
         new Thread(() -> {
             int zoom = (int) camera.b;
             int n = 1 << zoom;
@@ -101,6 +101,10 @@ public class TileOverlayController {
             mOverlay = null;
         }
         mTileCache.clear();
+    }
+
+    private static long newestFrameTime() {
+        return System.currentTimeMillis() / FRAME_STEP * FRAME_STEP;
     }
 
     private void step(int run, TimePeriod[] frames, int index) {

@@ -207,6 +207,8 @@ public class MapActivity extends y
 
     @Override
     public void onClick(View view) {
+        // The main scene's buttons show before the map is ready, when there is no controller yet.
+        if (mTileOverlayController == null) return;
         switch (view.getId()) {
             case R.id.cancelPreparingButton:
             case R.id.stopButton:

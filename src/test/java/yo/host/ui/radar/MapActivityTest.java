@@ -131,6 +131,9 @@ public class MapActivityTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         assertFalse(activity.isFinishing());
+        activity.findViewById(R.id.playButton).performClick();
+        activity.findViewById(R.id.refreshButton).performClick();
+        assertNotNull(activity.findViewById(R.id.playButton));
         dialog.cancel();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());

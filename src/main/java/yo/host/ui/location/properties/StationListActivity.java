@@ -118,7 +118,9 @@ public class StationListActivity extends p {
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
-
+		if (myStationsLoadTask != null) {
+			myStationsLoadTask.cancel();
+		}
 	}
 	
 	@SuppressLint("NewApi")

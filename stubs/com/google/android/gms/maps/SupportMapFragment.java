@@ -2,7 +2,7 @@
 // and a stand-in map handed to the callback later on the main thread.
 package com.google.android.gms.maps;
 
-import android.app.Fragment;
+import android.support.v4.app.Fragment;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;

@@ -1,7 +1,7 @@
 package yo.host.ui.radar;
 
 import android.os.Bundle;
-import android.support.v4.app.y;
+import android.support.v4.app.FragmentActivity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.SeekBar;
@@ -25,7 +25,7 @@ import yo.host.ui.radar.utils.Logger;
  * Radar map screen that switches between main, loading and playback scenes and drives a tile
  * overlay controller.
  */
-public class MapActivity extends y
+public class MapActivity extends FragmentActivity
         implements View.OnClickListener, d_2, h, TileOverlayControllerListener {
     private static final String LOG_TAG = "YoRadar::MapActivity";
     private static final int GOOGLE_API_ERROR_DIALOG_REQUEST_CODE = 0xB;
@@ -56,7 +56,7 @@ public class MapActivity extends y
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_maps);
-        mMapFragment = (SupportMapFragment) getSupportFragmentManager().a(R.id.map);
+        mMapFragment = (SupportMapFragment) getSupportFragmentManager().findFragmentById(R.id.map);
         mSceneRoot = (ViewGroup) findViewById(R.id.sceneRoot);
         changeScene(SCENE_MAIN);
     }

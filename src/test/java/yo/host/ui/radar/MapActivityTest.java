@@ -53,7 +53,7 @@ public class MapActivityTest {
 
     private static c_2 map(MapActivity activity) {
         c_2[] map = new c_2[1];
-        ((SupportMapFragment) activity.getFragmentManager().findFragmentById(R.id.map)).a(m -> map[0] = m);
+        ((SupportMapFragment) activity.getSupportFragmentManager().findFragmentById(R.id.map)).a(m -> map[0] = m);
         shadowOf(Looper.getMainLooper()).idle();
         return map[0];
     }

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
-import android.support.v7.a.p;
+import android.support.v7.app.AppCompatActivity;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.AdapterView;
@@ -32,7 +32,7 @@ import yo.lib.model.location.LocationInfoCollection;
  * through the result intent. Requires the location id and server script URL extras; it throws
  * without either.
  */
-public class StationListActivity extends p {
+public class StationListActivity extends AppCompatActivity {
 	ListView myListView;
 	LinearLayout myProgressContainer;
 	View myErrorView;
@@ -86,7 +86,7 @@ public class StationListActivity extends p {
 		String title = myInfo.getName() + " / " + RsLocale.get("Weather station");
 		setTitle(title);
 		
-		getSupportActionBar().a(true);
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 		myAdapter = new StationAdapter(this, R.layout.station_list_item, new ArrayList<StationItem>());
 

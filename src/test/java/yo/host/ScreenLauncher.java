@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import com.google.android.gms.common.b_2;
+import com.google.android.gms.common.GoogleApiAvailability;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,7 +45,7 @@ public class ScreenLauncher {
                 intent.putExtra(StationListActivity.EXTRA_LONGITUDE_ID, Double.parseDouble(System.getProperty("lon")));
             }
         }
-        b_2.code = Integer.getInteger("playServicesCode", 0);
+        GoogleApiAvailability.code = Integer.getInteger("playServicesCode", 0);
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
         TestLoop.until(() -> false, 2000);
         System.out.println("== " + screen + ": " + activity.getTitle() + (activity.isFinishing() ? " (closing)" : ""));

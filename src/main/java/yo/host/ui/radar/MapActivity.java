@@ -7,11 +7,11 @@ import android.view.ViewGroup;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import com.google.android.gms.common.b_2;
+import com.google.android.gms.common.GoogleApiAvailability;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.OnMapReadyCallback;
 import com.google.android.gms.maps.SupportMapFragment;
-import com.google.android.gms.maps.c_2;
-import com.google.android.gms.maps.d_2;
-import com.google.android.gms.maps.h;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 import com.transitionseverywhere.Scene;
@@ -26,7 +26,8 @@ import yo.host.ui.radar.utils.Logger;
  * overlay controller.
  */
 public class MapActivity extends FragmentActivity
-        implements View.OnClickListener, d_2, h, TileOverlayControllerListener {
+        implements View.OnClickListener, OnMapReadyCallback, GoogleMap.OnCameraChangeListener,
+        TileOverlayControllerListener {
     private static final String LOG_TAG = "YoRadar::MapActivity";
     private static final int GOOGLE_API_ERROR_DIALOG_REQUEST_CODE = 0xB;
     public static final int SCENE_UNKNOWN = -1;
@@ -40,7 +41,7 @@ public class MapActivity extends FragmentActivity
      */
     int mCurrentScene = SCENE_UNKNOWN;
     private SupportMapFragment mMapFragment;
-    private c_2 mMap;
+    private GoogleMap mMap;
 
     private TileOverlayController mTileOverlayController;
     private boolean mMapLoaded;
@@ -148,21 +149,21 @@ public class MapActivity extends FragmentActivity
         if (!mMapLoaded) {
             boolean isGoogleApiAvailable = checkPlayServices();
             if (isGoogleApiAvailable) {
-                mMapFragment.a(this);
+                mMapFragment.getMapAsync(this);
             }
         }
     }
 
     private boolean checkPlayServices() {
-        final b_2 googleApi = b_2.a();
-        int result = googleApi.a(this);
+        final GoogleApiAvailability googleApi = GoogleApiAvailability.getInstance();
+        int result = googleApi.isGooglePlayServicesAvailable(this);
         // 0 means Play Services are available
         if (result == 0) {
             return true;
         } else {
             // Shows the Play Services error dialog; when no dialog can be shown, the screen closes
             // because the map cannot work.
-            boolean resolution = googleApi.b(this, result,
+            boolean resolution = googleApi.showErrorDialogFragment(this, result,
                     GOOGLE_API_ERROR_DIALOG_REQUEST_CODE, new PlayServicesCancelListener(this));
             if (!resolution) {
                 finish();
@@ -181,16 +182,16 @@ public class MapActivity extends FragmentActivity
     }
 
     @Override
-    public void onMapReady(c_2 googleMap) {
+    public void onMapReady(GoogleMap googleMap) {
         Logger.v(LOG_TAG, "onMapReady");
         mMap = googleMap;
         mMap.setOnCameraChangeListener(this);
 
         // The camera starts at a fixed point at zoom 6, not at the user's location.
         LatLng locationCenterMarker = new LatLng(40.705311, -74.2581954);
-        mMap.a(com.google.android.gms.maps.b_2.a(locationCenterMarker));
-        mMap.c().a(true);
-        mMap.a(com.google.android.gms.maps.b_2.a(6.0F));
+        mMap.moveCamera(CameraUpdateFactory.newLatLng(locationCenterMarker));
+        mMap.getUiSettings().setZoomControlsEnabled(true);
+        mMap.moveCamera(CameraUpdateFactory.zoomTo(6.0F));
         mMapLoaded = true;
 
         mTileOverlayController = new TileOverlayController();
@@ -202,7 +203,8 @@ public class MapActivity extends FragmentActivity
 
     @Override
     public void onCameraChange(CameraPosition cameraPosition) {
-        Logger.v(LOG_TAG, "onCameraChange: zoom=%f, max=%f", cameraPosition.b, mMap.b());
+        Logger.v(LOG_TAG, "onCameraChange: zoom=%f, max=%f", cameraPosition.zoom,
+                mMap.getMaxZoomLevel());
     }
 
     @Override

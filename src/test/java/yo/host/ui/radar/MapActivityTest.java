@@ -15,9 +15,9 @@ import android.view.ViewGroup;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import com.google.android.gms.common.b_2;
+import com.google.android.gms.common.GoogleApiAvailability;
+import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.SupportMapFragment;
-import com.google.android.gms.maps.c_2;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.TileOverlay;
 import com.sun.net.httpserver.HttpServer;
@@ -48,12 +48,12 @@ public class MapActivityTest {
     @After
     public void stopServer() {
         server.stop(0);
-        b_2.code = 0;
+        GoogleApiAvailability.code = 0;
     }
 
-    private static c_2 map(MapActivity activity) {
-        c_2[] map = new c_2[1];
-        ((SupportMapFragment) activity.getSupportFragmentManager().findFragmentById(R.id.map)).a(m -> map[0] = m);
+    private static GoogleMap map(MapActivity activity) {
+        GoogleMap[] map = new GoogleMap[1];
+        ((SupportMapFragment) activity.getSupportFragmentManager().findFragmentById(R.id.map)).getMapAsync(m -> map[0] = m);
         shadowOf(Looper.getMainLooper()).idle();
         return map[0];
     }
@@ -61,12 +61,12 @@ public class MapActivityTest {
     @Test
     public void showsLiveRadarAndPlaysTheLastHour() throws Exception {
         MapActivity activity = Robolectric.buildActivity(MapActivity.class).setup().get();
-        c_2 map = map(activity);
+        GoogleMap map = map(activity);
         CameraPosition camera = map.getCameraPosition();
         assertEquals(40.705311, camera.target.latitude, 1e-9);
         assertEquals(-74.2581954, camera.target.longitude, 1e-9);
-        assertEquals(6f, camera.b, 0);
-        assertTrue(map.c().zoomControlsEnabled);
+        assertEquals(6f, camera.zoom, 0);
+        assertTrue(map.getUiSettings().zoomControlsEnabled);
         assertTrue(ShadowLog.getLogsForTag("YoRadar::MapActivity").stream()
                 .anyMatch(log -> log.msg.equals("onCameraChange: zoom=6.000000, max=21.000000")));
         assertEquals(1, map.overlays.size());
@@ -126,7 +126,7 @@ public class MapActivityTest {
 
     @Test
     public void unavailablePlayServicesShowTheDialogOrCloseTheScreen() {
-        b_2.code = 2;
+        GoogleApiAvailability.code = 2;
         MapActivity activity = Robolectric.buildActivity(MapActivity.class).setup().get();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
@@ -138,7 +138,7 @@ public class MapActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());
 
-        b_2.code = 9;
+        GoogleApiAvailability.code = 9;
         assertTrue(Robolectric.buildActivity(MapActivity.class).setup().get().isFinishing());
     }
 }

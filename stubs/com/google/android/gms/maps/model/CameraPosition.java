@@ -1,12 +1,12 @@
-// Stand-in for the maps library's camera position: its target and its zoom b.
+// Stand-in for the maps library's camera position: its target and its zoom.
 package com.google.android.gms.maps.model;
 
 public class CameraPosition {
     public final LatLng target;
-    public final float b;
+    public final float zoom;
 
     public CameraPosition(LatLng target, float zoom) {
         this.target = target;
-        this.b = zoom;
+        this.zoom = zoom;
     }
 }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.google.android.gms.maps.c_2;
+import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.TileOverlay;
 
@@ -30,7 +30,7 @@ public class TileOverlayController {
     private final Handler mHandler = new Handler(Looper.getMainLooper());
     private final Map<String, byte[]> mTileCache = new ConcurrentHashMap<>();
     private String mTileUrl;
-    private c_2 mMap;
+    private GoogleMap mMap;
     private TileOverlayControllerListener mListener;
     private TileOverlay mOverlay;
     /**
@@ -42,7 +42,7 @@ public class TileOverlayController {
         mTileUrl = activity.getString(R.string.radar_tile_url);
     }
 
-    public void setMap(c_2 map) {
+    public void setMap(GoogleMap map) {
         mMap = map;
     }
 
@@ -65,7 +65,7 @@ public class TileOverlayController {
         final CameraPosition camera = mMap.getCameraPosition();
         final long newest = newestFrameTime();
         new Thread(() -> {
-            int zoom = (int) camera.b;
+            int zoom = (int) camera.zoom;
             int n = 1 << zoom;
             double lat = Math.toRadians(camera.target.latitude);
             int cx = (int) ((camera.target.longitude + 180) / 360 * n);

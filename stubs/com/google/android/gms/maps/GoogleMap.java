@@ -10,27 +10,27 @@ import com.google.android.gms.maps.model.TileProvider;
 import java.util.ArrayList;
 import java.util.List;
 
-public class c_2 {
+public class GoogleMap {
     public final List<TileOverlay> overlays = new ArrayList<>();
     private final UiSettings uiSettings = new UiSettings();
     private CameraPosition camera = new CameraPosition(new LatLng(0, 0), 2);
-    private h cameraListener;
+    private OnCameraChangeListener cameraListener;
 
     /** Moves the camera and tells the camera change listener. */
-    public void a(b_2 update) {
+    public void moveCamera(CameraUpdate update) {
         camera = new CameraPosition(update.target != null ? update.target : camera.target,
-                Float.isNaN(update.zoom) ? camera.b : Math.min(update.zoom, b()));
+                Float.isNaN(update.zoom) ? camera.zoom : Math.min(update.zoom, getMaxZoomLevel()));
         if (cameraListener != null) {
             cameraListener.onCameraChange(camera);
         }
     }
 
     /** The maximum zoom level. */
-    public float b() {
+    public float getMaxZoomLevel() {
         return 21;
     }
 
-    public UiSettings c() {
+    public UiSettings getUiSettings() {
         return uiSettings;
     }
 
@@ -38,7 +38,7 @@ public class c_2 {
         return camera;
     }
 
-    public void setOnCameraChangeListener(h listener) {
+    public void setOnCameraChangeListener(OnCameraChangeListener listener) {
         cameraListener = listener;
     }
 
@@ -46,5 +46,10 @@ public class c_2 {
         TileOverlay overlay = new TileOverlay(overlays, provider);
         overlays.add(overlay);
         return overlay;
+    }
+
+    /** Told of each camera move. */
+    public interface OnCameraChangeListener {
+        void onCameraChange(CameraPosition position);
     }
 }

@@ -7,16 +7,16 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 
-public class b_2 {
-    private static final b_2 INSTANCE = new b_2();
+public class GoogleApiAvailability {
+    private static final GoogleApiAvailability INSTANCE = new GoogleApiAvailability();
     public static int code = 0;
 
-    public static b_2 a() {
+    public static GoogleApiAvailability getInstance() {
         return INSTANCE;
     }
 
     /** The availability code; 0 means available. */
-    public int a(Context context) {
+    public int isGooglePlayServicesAvailable(Context context) {
         return code;
     }
 
@@ -24,7 +24,8 @@ public class b_2 {
      * Shows the error dialog for a code the user can resolve (1 to 3: missing, update required,
      * disabled) and returns true; returns false for any other code.
      */
-    public boolean b(Activity activity, int code, int requestCode, DialogInterface.OnCancelListener cancelListener) {
+    public boolean showErrorDialogFragment(Activity activity, int code, int requestCode,
+            DialogInterface.OnCancelListener cancelListener) {
         if (code < 1 || code > 3) {
             return false;
         }

@@ -15,7 +15,7 @@ public class SoundPreference extends Preference {
 	RsGaplessLoop mySoundLoop;
 	RsSoundManager mySoundManager;
 	private TextView myNameView;
-	private SeekBar.OnSeekBarChangeListener OnSeekBarChange = new SoundSeekBarChangeListener(this);
+	private SeekBar.OnSeekBarChangeListener onSeekBarChange = new SoundSeekBarChangeListener(this);
 	private int myInitialValue = 0;
 
     public SoundPreference(Context context, AttributeSet attrs) {
@@ -56,10 +56,10 @@ public class SoundPreference extends Preference {
     		myInitialValue = mySeekBar.getProgress();
     		mySeekBar.setOnSeekBarChangeListener(null);
     	}
-        mySeekBar = (SeekBar)view.findViewById(R.id.pref_sound_seek);
+        mySeekBar = view.findViewById(R.id.pref_sound_seek);
         mySeekBar.setProgress(myInitialValue);
-        mySeekBar.setOnSeekBarChangeListener(OnSeekBarChange);
-        myNameView = (TextView)view.findViewById(R.id.pref_sound_name);
+        mySeekBar.setOnSeekBarChangeListener(onSeekBarChange);
+        myNameView = view.findViewById(R.id.pref_sound_name);
         myNameView.setText(getTitle());
     }
     

@@ -58,7 +58,7 @@ public class MapActivity extends FragmentActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_maps);
         mMapFragment = (SupportMapFragment) getSupportFragmentManager().findFragmentById(R.id.map);
-        mSceneRoot = (ViewGroup) findViewById(R.id.sceneRoot);
+        mSceneRoot = findViewById(R.id.sceneRoot);
         changeScene(SCENE_MAIN);
     }
 
@@ -105,7 +105,7 @@ public class MapActivity extends FragmentActivity
         View cancelButton = findViewById(R.id.cancelPreparingButton);
         cancelButton.setOnClickListener(this);
 
-        mProgress = (TextView) findViewById(R.id.preparingProgress);
+        mProgress = findViewById(R.id.preparingProgress);
     }
 
     private void onMainSceneEnter() {
@@ -120,8 +120,8 @@ public class MapActivity extends FragmentActivity
         View stopButton = findViewById(R.id.stopButton);
         stopButton.setOnClickListener(this);
 
-        mCurrentTime = (TextView) findViewById(R.id.currentTime);
-        mSeekBar = (SeekBar) findViewById(R.id.timeSeekBar);
+        mCurrentTime = findViewById(R.id.currentTime);
+        mSeekBar = findViewById(R.id.timeSeekBar);
 
     }
 

@@ -97,7 +97,7 @@ public class StationListActivity extends AppCompatActivity {
 
 		myErrorView = findViewById(R.id.error_layout);
 		myErrorView.setVisibility(View.GONE);
-		TextView errorTextView = (TextView)myErrorView.findViewById(R.id.error_description);
+		TextView errorTextView = myErrorView.findViewById(R.id.error_description);
 		errorTextView.setText(RsLocale.get("Error"));
 		
 		myRetryButton = (Button)findViewById(R.id.retry_button);

@@ -2,11 +2,11 @@
 // and a stand-in map handed to the callback later on the main thread.
 package com.google.android.gms.maps;
 
-import android.support.v4.app.Fragment;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
